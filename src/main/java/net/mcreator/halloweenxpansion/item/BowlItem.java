@@ -1,0 +1,7 @@
+package net.mcreator.halloweenxpansion.item;
+
+import net.minecraft.item.Item;
+
+public class BowlItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("bowl");
+}
