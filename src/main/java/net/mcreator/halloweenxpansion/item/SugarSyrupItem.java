@@ -2,7 +2,6 @@ package net.mcreator.halloweenxpansion.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.halloweenxpansion.HalloweenXpansionModElements;
 import net.mcreator.halloweenxpansion.itemgroup.HalloweenExpansionFoodItemGroup;
@@ -31,7 +30,7 @@ public class SugarSyrupItem extends HalloweenXpansionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is created lazily through a supplier at registration time.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -61,7 +60,7 @@ public class SugarSyrupItem extends HalloweenXpansionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl stack is built before the parent call so it is ready whether the syrup
 			// stack empties or not.
-			ItemStack retval = new ItemStack(BowlItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BowlItem.block, 1);
 			ItemStack p1 = retval;
 			// The parent call applies the food values and shrinks the stack for non-creative
 			// players, so the emptiness check below must come after it.
