@@ -61,13 +61,9 @@ public class SugarSyrupItem extends HalloweenXpansionModElements.ModElement {
 			// The bowl stack is built before the parent call so it is ready whether the syrup
 			// stack empties or not.
 			ItemStack retval = new ItemStack(BowlItem.block, 1);
-			ItemStack p1 = retval;
 			// The parent call applies the food values and shrinks the stack for non-creative
 			// players, so the emptiness check below must come after it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -75,7 +71,7 @@ public class SugarSyrupItem extends HalloweenXpansionModElements.ModElement {
 			}
 			// When the last syrup is used up the bowl replaces it in the hand.
 			if (itemstack.func_190926_b()) {
-				return p1;
+				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
@@ -83,8 +79,8 @@ public class SugarSyrupItem extends HalloweenXpansionModElements.ModElement {
 					if (!player.func_184812_l_()) {
 						// If the inventory has no room, the bowl is dropped into the world instead
 						// of being lost.
-						if (!player.field_71071_by.func_70441_a(p1))
-							player.func_71019_a(p1, false);
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;
